@@ -1,0 +1,31 @@
+package net.mcreator.jaketeleports.block;
+
+import net.mcreator.jaketeleports.procedures.TeleporterRedBlockAddedProcedure;
+import net.mcreator.jaketeleports.procedures.TeleporterRedBlockDestroyedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The red teleporter. Placing it in a level stores its position in a free red slot
+ * of that dimension's world variables, and removing it clears that slot again.
+ */
+public class TeleporterRedBlock extends Block {
+	public TeleporterRedBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		TeleporterRedBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public void onRemove(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		super.onRemove(blockstate, world, pos, newState, isMoving);
+		TeleporterRedBlockDestroyedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

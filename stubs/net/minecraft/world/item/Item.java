@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Minecraft's Item.
+ */
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	/**
+	 * Each block's item, filled as block items are made; Block.asItem reads it.
+	 */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

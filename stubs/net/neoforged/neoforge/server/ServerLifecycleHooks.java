@@ -1,0 +1,14 @@
+/*
+ * Stand-in for NeoForge's ServerLifecycleHooks: knows the server that is running.
+ */
+package net.neoforged.neoforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	public static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+}
