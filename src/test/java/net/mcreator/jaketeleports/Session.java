@@ -10,12 +10,18 @@ import standin.Game;
  */
 final class Session {
 	static List<String> run(Game game, String... commands) {
+		return printed(() -> {
+			for (String command : commands)
+				game.execute(command);
+		});
+	}
+
+	static List<String> printed(Runnable action) {
 		PrintStream original = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			for (String command : commands)
-				game.execute(command);
+			action.run();
 		} finally {
 			System.setOut(original);
 		}
