@@ -75,15 +75,17 @@ public class Game {
 		gameBus = BusBuilder.builder().build();
 		Enumeration<URL> metadata = Game.class.getClassLoader().getResources("META-INF/neoforge.mods.toml");
 		while (metadata.hasMoreElements()) {
-			URL url = metadata.nextElement();
-			List<Class<?>> classes = classesIn(Path.of(url.toURI()).getParent().getParent());
-			for (String line : Files.readAllLines(Path.of(url.toURI()))) {
+			Path metadataFile = Path.of(metadata.nextElement().toURI());
+			List<String> modIds = new ArrayList<>();
+			for (String line : Files.readAllLines(metadataFile)) {
 				Matcher modId = MOD_ID.matcher(line);
 				if (modId.find())
-					for (Class<?> modClass : classes)
-						if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
-							modClass.getConstructor(IEventBus.class).newInstance(modBus);
+					modIds.add(modId.group(1));
 			}
+			List<Class<?>> classes = classesIn(metadataFile.getParent().getParent());
+			for (Class<?> modClass : classes)
+				if (modClass.isAnnotationPresent(Mod.class) && modIds.contains(modClass.getAnnotation(Mod.class).value()))
+					modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> subscriber : classes)
 				if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
 					(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);

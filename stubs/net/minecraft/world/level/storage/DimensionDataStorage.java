@@ -34,7 +34,7 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		SavedData data = cache.get(name);
 		if (data == null) {
-			Path file = dataFolder.resolve(name + ".dat");
+			Path file = file(name);
 			if (Files.exists(file)) {
 				try (DataInputStream input = new DataInputStream(Files.newInputStream(file))) {
 					data = factory.deserializer().apply(CompoundTag.read(input), registries);
@@ -56,7 +56,7 @@ public class DimensionDataStorage {
 		for (Map.Entry<String, SavedData> entry : cache.entrySet()) {
 			if (!entry.getValue().isDirty())
 				continue;
-			Path file = dataFolder.resolve(entry.getKey() + ".dat");
+			Path file = file(entry.getKey());
 			try {
 				Files.createDirectories(dataFolder);
 				try (DataOutputStream output = new DataOutputStream(Files.newOutputStream(file))) {
@@ -67,5 +67,9 @@ public class DimensionDataStorage {
 			}
 			entry.getValue().setDirty(false);
 		}
+	}
+
+	private Path file(String name) {
+		return dataFolder.resolve(name + ".dat");
 	}
 }
