@@ -20,164 +20,134 @@ public class TeleporterLightblueBlockAddedProcedure {
 			{
 				// The x value is written first. A slot whose y and z are still zero is already
 				// non-empty once x is non-zero.
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex1 = x;
 				// The world data is synced after each field, so clients can briefly see a slot
 				// holding only part of the new position.
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey1 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez1 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((JakeTeleportsModVariables.WorldVariables.get(world).lightbluex2) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluey2) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluez2) == 0) {
 			{
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex2 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey2 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez2 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((JakeTeleportsModVariables.WorldVariables.get(world).lightbluex3) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluey3) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluez3) == 0) {
 			{
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex3 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey3 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez3 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((JakeTeleportsModVariables.WorldVariables.get(world).lightbluex4) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluey4) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluez4) == 0) {
 			{
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex4 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey4 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez4 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((JakeTeleportsModVariables.WorldVariables.get(world).lightbluex5) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluey5) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluez5) == 0) {
 			{
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex5 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey5 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez5 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((JakeTeleportsModVariables.WorldVariables.get(world).lightbluex6) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluey6) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluez6) == 0) {
 			{
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex6 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey6 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez6 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((JakeTeleportsModVariables.WorldVariables.get(world).lightbluex7) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluey7) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluez7) == 0) {
 			{
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex7 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey7 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez7 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((JakeTeleportsModVariables.WorldVariables.get(world).lightbluex8) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluey8) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluez8) == 0) {
 			{
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex8 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey8 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez8 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((JakeTeleportsModVariables.WorldVariables.get(world).lightbluex9) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluey9) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluez9) == 0) {
 			{
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex9 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey9 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez9 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((JakeTeleportsModVariables.WorldVariables.get(world).lightbluex10) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluey10) == 0 && (JakeTeleportsModVariables.WorldVariables.get(world).lightbluez10) == 0) {
 			{
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex10 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey10 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez10 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else {

@@ -81,167 +81,137 @@ public class TeleporterLightblueBlockDestroyedProcedure {
 			{
 				// Zero in all three coordinates marks a slot as free for the add procedure, so a
 				// block actually placed at 0, 0, 0 cannot be told apart from an empty slot.
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex1 = 0;
 				// Sync runs after each single coordinate write, so between the x and y writes the
 				// slot briefly holds a mixed position; all three must be reset for the slot to
 				// count as free again.
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey1 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez1 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x2 == x && y2 == y && z2 == z) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex2 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey2 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez2 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x3 == x && y3 == y && z3 == z) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex3 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey3 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez3 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x4 == x && y4 == y && z4 == z) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex4 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey4 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez4 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x5 == x && y5 == y && z5 == z) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex5 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey5 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez5 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x6 == x && y6 == y && z6 == z) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex6 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey6 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez6 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x7 == x && y7 == y && z7 == z) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex7 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey7 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez7 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x8 == x && y8 == y && z8 == z) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex8 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey8 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez8 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x9 == x && y9 == y && z9 == z) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex9 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey9 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez9 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x10 == x && y10 == y && z10 == z) {
 			{
 				// Slot ten is the last checked; a position that matches none of the ten slots
 				// falls through and is left as it is.
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluex10 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluey10 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightbluez10 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}

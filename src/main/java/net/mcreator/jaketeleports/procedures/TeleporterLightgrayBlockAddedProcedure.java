@@ -82,166 +82,136 @@ public class TeleporterLightgrayBlockAddedProcedure {
 			{
 				// The doubles are stored unchanged; the destroy procedure matches on exact
 				// equality, so it must be given the same coordinate values that were saved here.
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx1 = x;
 				// Sync runs after each coordinate write; once x is written, the slot no longer
 				// reads as free even before y and z are set.
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy1 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz1 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x2 == 0 && y2 == 0 && z2 == 0) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx2 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy2 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz2 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x3 == 0 && y3 == 0 && z3 == 0) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx3 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy3 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz3 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x4 == 0 && y4 == 0 && z4 == 0) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx4 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy4 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz4 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x5 == 0 && y5 == 0 && z5 == 0) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx5 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy5 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz5 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x6 == 0 && y6 == 0 && z6 == 0) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx6 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy6 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz6 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x7 == 0 && y7 == 0 && z7 == 0) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx7 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy7 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz7 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x8 == 0 && y8 == 0 && z8 == 0) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx8 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy8 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz8 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x9 == 0 && y9 == 0 && z9 == 0) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx9 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy9 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz9 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x10 == 0 && y10 == 0 && z10 == 0) {
 			{
 				// Slot ten is the last free slot; once all ten hold positions, a further placement
 				// is not recorded and only the message below is sent.
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayx10 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayy10 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).lightgrayz10 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else {

@@ -18,20 +18,17 @@ public class TeleporterMagentaBlockDestroyedProcedure {
 				// Writing 0 to all three fields is what marks the slot free again. The added
 				// procedure looks for 0, 0, 0 when picking a slot, so any other reset value would
 				// leave the slot permanently occupied.
-				double _setval = 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).magentax1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).magentax1 = 0;
 				// syncData runs after each single field rather than once at the end. Between these
 				// steps the synced copy briefly holds a slot with x cleared but y and z still set.
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).magentay1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).magentay1 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).magentaz1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).magentaz1 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else {
@@ -42,18 +39,15 @@ public class TeleporterMagentaBlockDestroyedProcedure {
 					&& (JakeTeleportsModVariables.WorldVariables.get(world).magentay2) == y
 					&& (JakeTeleportsModVariables.WorldVariables.get(world).magentaz2) == z) {
 				{
-					double _setval = 0;
-					JakeTeleportsModVariables.WorldVariables.get(world).magentax2 = _setval;
+					JakeTeleportsModVariables.WorldVariables.get(world).magentax2 = 0;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = 0;
-					JakeTeleportsModVariables.WorldVariables.get(world).magentay2 = _setval;
+					JakeTeleportsModVariables.WorldVariables.get(world).magentay2 = 0;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = 0;
-					JakeTeleportsModVariables.WorldVariables.get(world).magentaz2 = _setval;
+					JakeTeleportsModVariables.WorldVariables.get(world).magentaz2 = 0;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				}
 			} else {
@@ -61,18 +55,15 @@ public class TeleporterMagentaBlockDestroyedProcedure {
 						&& (JakeTeleportsModVariables.WorldVariables.get(world).magentay3) == y
 						&& (JakeTeleportsModVariables.WorldVariables.get(world).magentaz3) == z) {
 					{
-						double _setval = 0;
-						JakeTeleportsModVariables.WorldVariables.get(world).magentax3 = _setval;
+						JakeTeleportsModVariables.WorldVariables.get(world).magentax3 = 0;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
-						double _setval = 0;
-						JakeTeleportsModVariables.WorldVariables.get(world).magentay3 = _setval;
+						JakeTeleportsModVariables.WorldVariables.get(world).magentay3 = 0;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
-						double _setval = 0;
-						JakeTeleportsModVariables.WorldVariables.get(world).magentaz3 = _setval;
+						JakeTeleportsModVariables.WorldVariables.get(world).magentaz3 = 0;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else {
@@ -82,18 +73,15 @@ public class TeleporterMagentaBlockDestroyedProcedure {
 							&& (JakeTeleportsModVariables.WorldVariables.get(world).magentay4) == y
 							&& (JakeTeleportsModVariables.WorldVariables.get(world).magentaz4) == z) {
 						{
-							double _setval = 0;
-							JakeTeleportsModVariables.WorldVariables.get(world).magentax4 = _setval;
+							JakeTeleportsModVariables.WorldVariables.get(world).magentax4 = 0;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						}
 						{
-							double _setval = 0;
-							JakeTeleportsModVariables.WorldVariables.get(world).magentay4 = _setval;
+							JakeTeleportsModVariables.WorldVariables.get(world).magentay4 = 0;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						}
 						{
-							double _setval = 0;
-							JakeTeleportsModVariables.WorldVariables.get(world).magentaz4 = _setval;
+							JakeTeleportsModVariables.WorldVariables.get(world).magentaz4 = 0;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						}
 					} else {
@@ -101,18 +89,15 @@ public class TeleporterMagentaBlockDestroyedProcedure {
 								&& (JakeTeleportsModVariables.WorldVariables.get(world).magentay5) == y
 								&& (JakeTeleportsModVariables.WorldVariables.get(world).magentaz5) == z) {
 							{
-								double _setval = 0;
-								JakeTeleportsModVariables.WorldVariables.get(world).magentax5 = _setval;
+								JakeTeleportsModVariables.WorldVariables.get(world).magentax5 = 0;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							}
 							{
-								double _setval = 0;
-								JakeTeleportsModVariables.WorldVariables.get(world).magentay5 = _setval;
+								JakeTeleportsModVariables.WorldVariables.get(world).magentay5 = 0;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							}
 							{
-								double _setval = 0;
-								JakeTeleportsModVariables.WorldVariables.get(world).magentaz5 = _setval;
+								JakeTeleportsModVariables.WorldVariables.get(world).magentaz5 = 0;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							}
 						} else {
@@ -120,18 +105,15 @@ public class TeleporterMagentaBlockDestroyedProcedure {
 									&& (JakeTeleportsModVariables.WorldVariables.get(world).magentay6) == y
 									&& (JakeTeleportsModVariables.WorldVariables.get(world).magentaz6) == z) {
 								{
-									double _setval = 0;
-									JakeTeleportsModVariables.WorldVariables.get(world).magentax6 = _setval;
+									JakeTeleportsModVariables.WorldVariables.get(world).magentax6 = 0;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								}
 								{
-									double _setval = 0;
-									JakeTeleportsModVariables.WorldVariables.get(world).magentay6 = _setval;
+									JakeTeleportsModVariables.WorldVariables.get(world).magentay6 = 0;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								}
 								{
-									double _setval = 0;
-									JakeTeleportsModVariables.WorldVariables.get(world).magentaz6 = _setval;
+									JakeTeleportsModVariables.WorldVariables.get(world).magentaz6 = 0;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								}
 							} else {
@@ -139,18 +121,15 @@ public class TeleporterMagentaBlockDestroyedProcedure {
 										&& (JakeTeleportsModVariables.WorldVariables.get(world).magentay7) == y
 										&& (JakeTeleportsModVariables.WorldVariables.get(world).magentaz7) == z) {
 									{
-										double _setval = 0;
-										JakeTeleportsModVariables.WorldVariables.get(world).magentax7 = _setval;
+										JakeTeleportsModVariables.WorldVariables.get(world).magentax7 = 0;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									}
 									{
-										double _setval = 0;
-										JakeTeleportsModVariables.WorldVariables.get(world).magentay7 = _setval;
+										JakeTeleportsModVariables.WorldVariables.get(world).magentay7 = 0;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									}
 									{
-										double _setval = 0;
-										JakeTeleportsModVariables.WorldVariables.get(world).magentaz7 = _setval;
+										JakeTeleportsModVariables.WorldVariables.get(world).magentaz7 = 0;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									}
 								} else {
@@ -158,18 +137,15 @@ public class TeleporterMagentaBlockDestroyedProcedure {
 											&& (JakeTeleportsModVariables.WorldVariables.get(world).magentay8) == y
 											&& (JakeTeleportsModVariables.WorldVariables.get(world).magentaz8) == z) {
 										{
-											double _setval = 0;
-											JakeTeleportsModVariables.WorldVariables.get(world).magentax8 = _setval;
+											JakeTeleportsModVariables.WorldVariables.get(world).magentax8 = 0;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 										}
 										{
-											double _setval = 0;
-											JakeTeleportsModVariables.WorldVariables.get(world).magentay8 = _setval;
+											JakeTeleportsModVariables.WorldVariables.get(world).magentay8 = 0;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 										}
 										{
-											double _setval = 0;
-											JakeTeleportsModVariables.WorldVariables.get(world).magentaz8 = _setval;
+											JakeTeleportsModVariables.WorldVariables.get(world).magentaz8 = 0;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 										}
 									} else {
@@ -177,18 +153,15 @@ public class TeleporterMagentaBlockDestroyedProcedure {
 												&& (JakeTeleportsModVariables.WorldVariables.get(world).magentay9) == y
 												&& (JakeTeleportsModVariables.WorldVariables.get(world).magentaz9) == z) {
 											{
-												double _setval = 0;
-												JakeTeleportsModVariables.WorldVariables.get(world).magentax9 = _setval;
+												JakeTeleportsModVariables.WorldVariables.get(world).magentax9 = 0;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											}
 											{
-												double _setval = 0;
-												JakeTeleportsModVariables.WorldVariables.get(world).magentay9 = _setval;
+												JakeTeleportsModVariables.WorldVariables.get(world).magentay9 = 0;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											}
 											{
-												double _setval = 0;
-												JakeTeleportsModVariables.WorldVariables.get(world).magentaz9 = _setval;
+												JakeTeleportsModVariables.WorldVariables.get(world).magentaz9 = 0;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											}
 										} else {
@@ -199,18 +172,15 @@ public class TeleporterMagentaBlockDestroyedProcedure {
 													&& (JakeTeleportsModVariables.WorldVariables.get(world).magentay10) == y
 													&& (JakeTeleportsModVariables.WorldVariables.get(world).magentaz10) == z) {
 												{
-													double _setval = 0;
-													JakeTeleportsModVariables.WorldVariables.get(world).magentax10 = _setval;
+													JakeTeleportsModVariables.WorldVariables.get(world).magentax10 = 0;
 													JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 												}
 												{
-													double _setval = 0;
-													JakeTeleportsModVariables.WorldVariables.get(world).magentay10 = _setval;
+													JakeTeleportsModVariables.WorldVariables.get(world).magentay10 = 0;
 													JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 												}
 												{
-													double _setval = 0;
-													JakeTeleportsModVariables.WorldVariables.get(world).magentaz10 = _setval;
+													JakeTeleportsModVariables.WorldVariables.get(world).magentaz10 = 0;
 													JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 												}
 											}

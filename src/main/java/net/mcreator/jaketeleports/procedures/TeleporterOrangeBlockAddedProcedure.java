@@ -20,20 +20,17 @@ public class TeleporterOrangeBlockAddedProcedure {
 				// The raw block coordinates are stored unchanged. The destroyed procedures match
 				// on exact equality, so they must be called with the same values for the slot to
 				// be released.
-				double _setval = x;
-				JakeTeleportsModVariables.WorldVariables.get(world).orangex1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).orangex1 = x;
 				// Each field is synced as soon as it is written. The x of a newly filled slot is
 				// visible before its y and z are set.
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y;
-				JakeTeleportsModVariables.WorldVariables.get(world).orangey1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).orangey1 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z;
-				JakeTeleportsModVariables.WorldVariables.get(world).orangez1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).orangez1 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else {
@@ -44,18 +41,15 @@ public class TeleporterOrangeBlockAddedProcedure {
 					&& (JakeTeleportsModVariables.WorldVariables.get(world).orangey2) == 0
 					&& (JakeTeleportsModVariables.WorldVariables.get(world).orangez2) == 0) {
 				{
-					double _setval = x;
-					JakeTeleportsModVariables.WorldVariables.get(world).orangex2 = _setval;
+					JakeTeleportsModVariables.WorldVariables.get(world).orangex2 = x;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = y;
-					JakeTeleportsModVariables.WorldVariables.get(world).orangey2 = _setval;
+					JakeTeleportsModVariables.WorldVariables.get(world).orangey2 = y;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = z;
-					JakeTeleportsModVariables.WorldVariables.get(world).orangez2 = _setval;
+					JakeTeleportsModVariables.WorldVariables.get(world).orangez2 = z;
 					JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 				}
 			} else {
@@ -63,18 +57,15 @@ public class TeleporterOrangeBlockAddedProcedure {
 						&& (JakeTeleportsModVariables.WorldVariables.get(world).orangey3) == 0
 						&& (JakeTeleportsModVariables.WorldVariables.get(world).orangez3) == 0) {
 					{
-						double _setval = x;
-						JakeTeleportsModVariables.WorldVariables.get(world).orangex3 = _setval;
+						JakeTeleportsModVariables.WorldVariables.get(world).orangex3 = x;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
-						double _setval = y;
-						JakeTeleportsModVariables.WorldVariables.get(world).orangey3 = _setval;
+						JakeTeleportsModVariables.WorldVariables.get(world).orangey3 = y;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
-						double _setval = z;
-						JakeTeleportsModVariables.WorldVariables.get(world).orangez3 = _setval;
+						JakeTeleportsModVariables.WorldVariables.get(world).orangez3 = z;
 						JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else {
@@ -84,18 +75,15 @@ public class TeleporterOrangeBlockAddedProcedure {
 							&& (JakeTeleportsModVariables.WorldVariables.get(world).orangey4) == 0
 							&& (JakeTeleportsModVariables.WorldVariables.get(world).orangez4) == 0) {
 						{
-							double _setval = x;
-							JakeTeleportsModVariables.WorldVariables.get(world).orangex4 = _setval;
+							JakeTeleportsModVariables.WorldVariables.get(world).orangex4 = x;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						}
 						{
-							double _setval = y;
-							JakeTeleportsModVariables.WorldVariables.get(world).orangey4 = _setval;
+							JakeTeleportsModVariables.WorldVariables.get(world).orangey4 = y;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						}
 						{
-							double _setval = z;
-							JakeTeleportsModVariables.WorldVariables.get(world).orangez4 = _setval;
+							JakeTeleportsModVariables.WorldVariables.get(world).orangez4 = z;
 							JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 						}
 					} else {
@@ -103,18 +91,15 @@ public class TeleporterOrangeBlockAddedProcedure {
 								&& (JakeTeleportsModVariables.WorldVariables.get(world).orangey5) == 0
 								&& (JakeTeleportsModVariables.WorldVariables.get(world).orangez5) == 0) {
 							{
-								double _setval = x;
-								JakeTeleportsModVariables.WorldVariables.get(world).orangex5 = _setval;
+								JakeTeleportsModVariables.WorldVariables.get(world).orangex5 = x;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							}
 							{
-								double _setval = y;
-								JakeTeleportsModVariables.WorldVariables.get(world).orangey5 = _setval;
+								JakeTeleportsModVariables.WorldVariables.get(world).orangey5 = y;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							}
 							{
-								double _setval = z;
-								JakeTeleportsModVariables.WorldVariables.get(world).orangez5 = _setval;
+								JakeTeleportsModVariables.WorldVariables.get(world).orangez5 = z;
 								JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 							}
 						} else {
@@ -122,18 +107,15 @@ public class TeleporterOrangeBlockAddedProcedure {
 									&& (JakeTeleportsModVariables.WorldVariables.get(world).orangey6) == 0
 									&& (JakeTeleportsModVariables.WorldVariables.get(world).orangez6) == 0) {
 								{
-									double _setval = x;
-									JakeTeleportsModVariables.WorldVariables.get(world).orangex6 = _setval;
+									JakeTeleportsModVariables.WorldVariables.get(world).orangex6 = x;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								}
 								{
-									double _setval = y;
-									JakeTeleportsModVariables.WorldVariables.get(world).orangey6 = _setval;
+									JakeTeleportsModVariables.WorldVariables.get(world).orangey6 = y;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								}
 								{
-									double _setval = z;
-									JakeTeleportsModVariables.WorldVariables.get(world).orangez6 = _setval;
+									JakeTeleportsModVariables.WorldVariables.get(world).orangez6 = z;
 									JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 								}
 							} else {
@@ -141,18 +123,15 @@ public class TeleporterOrangeBlockAddedProcedure {
 										&& (JakeTeleportsModVariables.WorldVariables.get(world).orangey7) == 0
 										&& (JakeTeleportsModVariables.WorldVariables.get(world).orangez7) == 0) {
 									{
-										double _setval = x;
-										JakeTeleportsModVariables.WorldVariables.get(world).orangex7 = _setval;
+										JakeTeleportsModVariables.WorldVariables.get(world).orangex7 = x;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									}
 									{
-										double _setval = y;
-										JakeTeleportsModVariables.WorldVariables.get(world).orangey7 = _setval;
+										JakeTeleportsModVariables.WorldVariables.get(world).orangey7 = y;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									}
 									{
-										double _setval = z;
-										JakeTeleportsModVariables.WorldVariables.get(world).orangez7 = _setval;
+										JakeTeleportsModVariables.WorldVariables.get(world).orangez7 = z;
 										JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 									}
 								} else {
@@ -160,18 +139,15 @@ public class TeleporterOrangeBlockAddedProcedure {
 											&& (JakeTeleportsModVariables.WorldVariables.get(world).orangey8) == 0
 											&& (JakeTeleportsModVariables.WorldVariables.get(world).orangez8) == 0) {
 										{
-											double _setval = x;
-											JakeTeleportsModVariables.WorldVariables.get(world).orangex8 = _setval;
+											JakeTeleportsModVariables.WorldVariables.get(world).orangex8 = x;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 										}
 										{
-											double _setval = y;
-											JakeTeleportsModVariables.WorldVariables.get(world).orangey8 = _setval;
+											JakeTeleportsModVariables.WorldVariables.get(world).orangey8 = y;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 										}
 										{
-											double _setval = z;
-											JakeTeleportsModVariables.WorldVariables.get(world).orangez8 = _setval;
+											JakeTeleportsModVariables.WorldVariables.get(world).orangez8 = z;
 											JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 										}
 									} else {
@@ -179,18 +155,15 @@ public class TeleporterOrangeBlockAddedProcedure {
 												&& (JakeTeleportsModVariables.WorldVariables.get(world).orangey9) == 0
 												&& (JakeTeleportsModVariables.WorldVariables.get(world).orangez9) == 0) {
 											{
-												double _setval = x;
-												JakeTeleportsModVariables.WorldVariables.get(world).orangex9 = _setval;
+												JakeTeleportsModVariables.WorldVariables.get(world).orangex9 = x;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											}
 											{
-												double _setval = y;
-												JakeTeleportsModVariables.WorldVariables.get(world).orangey9 = _setval;
+												JakeTeleportsModVariables.WorldVariables.get(world).orangey9 = y;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											}
 											{
-												double _setval = z;
-												JakeTeleportsModVariables.WorldVariables.get(world).orangez9 = _setval;
+												JakeTeleportsModVariables.WorldVariables.get(world).orangez9 = z;
 												JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 											}
 										} else {
@@ -201,18 +174,15 @@ public class TeleporterOrangeBlockAddedProcedure {
 													&& (JakeTeleportsModVariables.WorldVariables.get(world).orangey10) == 0
 													&& (JakeTeleportsModVariables.WorldVariables.get(world).orangez10) == 0) {
 												{
-													double _setval = x;
-													JakeTeleportsModVariables.WorldVariables.get(world).orangex10 = _setval;
+													JakeTeleportsModVariables.WorldVariables.get(world).orangex10 = x;
 													JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 												}
 												{
-													double _setval = y;
-													JakeTeleportsModVariables.WorldVariables.get(world).orangey10 = _setval;
+													JakeTeleportsModVariables.WorldVariables.get(world).orangey10 = y;
 													JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 												}
 												{
-													double _setval = z;
-													JakeTeleportsModVariables.WorldVariables.get(world).orangez10 = _setval;
+													JakeTeleportsModVariables.WorldVariables.get(world).orangez10 = z;
 													JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 												}
 											} else {

@@ -83,168 +83,138 @@ public class TeleporterRedBlockDestroyedProcedure {
 		// or message.
 		if ((x1 == x) && (y1 == y) && (z1 == z)) {
 			{
-				double _setval = (double) (0);
 				// Each coordinate is reset on its own and synced right away, which makes three
 				// syncs per cleared slot. Between syncs a reader can see a half-cleared slot, for
 				// example (0, 64, 10).
-				JakeTeleportsModVariables.WorldVariables.get(world).redx1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx1 = 0;
 				// syncData is called after every write so that the changed world variable does not
 				// stay only in local memory. Removing these calls would leave other readers of the
 				// shared variables with stale slot values.
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redy1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy1 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redz1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz1 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x2 == x) && (y2 == y) && (z2 == z)) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redx2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx2 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redy2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy2 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redz2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz2 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x3 == x) && (y3 == y) && (z3 == z)) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redx3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx3 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redy3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy3 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redz3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz3 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x4 == x) && (y4 == y) && (z4 == z)) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redx4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx4 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redy4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy4 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redz4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz4 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x5 == x) && (y5 == y) && (z5 == z)) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redx5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx5 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redy5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy5 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redz5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz5 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x6 == x) && (y6 == y) && (z6 == z)) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redx6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx6 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redy6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy6 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redz6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz6 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x7 == x) && (y7 == y) && (z7 == z)) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redx7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx7 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redy7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy7 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redz7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz7 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x8 == x) && (y8 == y) && (z8 == z)) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redx8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx8 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redy8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy8 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redz8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz8 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x9 == x) && (y9 == y) && (z9 == z)) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redx9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx9 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redy9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy9 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redz9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz9 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x10 == x) && (y10 == y) && (z10 == z)) {
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redx10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redx10 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redy10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redy10 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (0);
-				JakeTeleportsModVariables.WorldVariables.get(world).redz10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).redz10 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}

@@ -80,165 +80,135 @@ public class TeleporterWhiteBlockAddedProcedure {
 		// slot numbers do not follow placement order.
 		if ((x1 == 0) && (y1 == 0) && (z1 == 0)) {
 			{
-				double _setval = (double) (x);
 				// Each axis is written and synced on its own, so three sync calls happen per
 				// placement. A slot that has only x set is no longer all-zero, and it would not be
 				// treated as free.
-				JakeTeleportsModVariables.WorldVariables.get(world).whitex1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex1 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitey1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey1 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitez1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez1 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x2 == 0) && (y2 == 0) && (z2 == 0)) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitex2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex2 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitey2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey2 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitez2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez2 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x3 == 0) && (y3 == 0) && (z3 == 0)) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitex3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex3 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitey3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey3 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitez3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez3 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x4 == 0) && (y4 == 0) && (z4 == 0)) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitex4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex4 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitey4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey4 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitez4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez4 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x5 == 0) && (y5 == 0) && (z5 == 0)) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitex5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex5 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitey5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey5 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitez5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez5 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x6 == 0) && (y6 == 0) && (z6 == 0)) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitex6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex6 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitey6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey6 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitez6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez6 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x7 == 0) && (y7 == 0) && (z7 == 0)) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitex7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex7 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitey7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey7 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitez7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez7 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x8 == 0) && (y8 == 0) && (z8 == 0)) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitex8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex8 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitey8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey8 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitez8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez8 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x9 == 0) && (y9 == 0) && (z9 == 0)) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitex9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex9 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitey9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey9 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitez9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez9 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if ((x10 == 0) && (y10 == 0) && (z10 == 0)) {
 			{
-				double _setval = (double) (x);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitex10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitex10 = x;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (y);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitey10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitey10 = y;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) (z);
-				JakeTeleportsModVariables.WorldVariables.get(world).whitez10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).whitez10 = z;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else {

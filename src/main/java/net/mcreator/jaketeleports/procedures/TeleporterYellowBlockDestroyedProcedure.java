@@ -80,165 +80,135 @@ public class TeleporterYellowBlockDestroyedProcedure {
 				// A cleared slot holds 0, 0, 0, which is also the value every local starts at. A
 				// block destroyed at exactly 0, 0, 0 therefore matches the first slot that already
 				// holds zeros.
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowx1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowx1 = 0;
 				// Each field write is followed by its own syncData call, so clearing one slot
 				// triggers three syncs. After the first sync, a sync can carry a slot with some
 				// axes zeroed and others still set.
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowy1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowy1 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowz1 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowz1 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x2 == x && y2 == y && z2 == z) {
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowx2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowx2 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowy2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowy2 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowz2 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowz2 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x3 == x && y3 == y && z3 == z) {
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowx3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowx3 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowy3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowy3 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowz3 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowz3 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x4 == x && y4 == y && z4 == z) {
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowx4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowx4 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowy4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowy4 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowz4 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowz4 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x5 == x && y5 == y && z5 == z) {
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowx5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowx5 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowy5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowy5 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowz5 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowz5 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x6 == x && y6 == y && z6 == z) {
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowx6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowx6 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowy6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowy6 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowz6 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowz6 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x7 == x && y7 == y && z7 == z) {
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowx7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowx7 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowy7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowy7 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowz7 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowz7 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x8 == x && y8 == y && z8 == z) {
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowx8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowx8 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowy8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowy8 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowz8 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowz8 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x9 == x && y9 == y && z9 == z) {
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowx9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowx9 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowy9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowy9 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowz9 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowz9 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		} else if (x10 == x && y10 == y && z10 == z) {
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowx10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowx10 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowy10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowy10 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
-				JakeTeleportsModVariables.WorldVariables.get(world).yellowz10 = _setval;
+				JakeTeleportsModVariables.WorldVariables.get(world).yellowz10 = 0;
 				JakeTeleportsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
