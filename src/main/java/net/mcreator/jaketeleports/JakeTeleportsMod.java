@@ -20,7 +20,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
  * registers to that bus and, when NeoForge asks for payloads, registers the network messages
  * recorded through addNetworkMessage.
  */
-@Mod("jake_teleports")
+@Mod(JakeTeleportsMod.MODID)
 public class JakeTeleportsMod {
 	public static final String MODID = "jake_teleports";
 

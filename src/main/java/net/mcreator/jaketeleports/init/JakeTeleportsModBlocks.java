@@ -1,5 +1,6 @@
 package net.mcreator.jaketeleports.init;
 
+import net.mcreator.jaketeleports.JakeTeleportsMod;
 import net.mcreator.jaketeleports.block.TeleporterBlackBlock;
 import net.mcreator.jaketeleports.block.TeleporterBlueBlock;
 import net.mcreator.jaketeleports.block.TeleporterBrownBlock;
@@ -30,7 +31,7 @@ public class JakeTeleportsModBlocks {
 	 * The register only adds entries once it is attached to the mod event bus. Until then every
 	 * DeferredBlock below is a handle, and calling get() on it throws.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("jake_teleports");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(JakeTeleportsMod.MODID);
 	/**
 	 * The supplier runs later, during registration, so each block is built only then and not when
 	 * this class loads.

@@ -1,5 +1,6 @@
 package net.mcreator.jaketeleports.init;
 
+import net.mcreator.jaketeleports.JakeTeleportsMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * shown in creative tabs.
  */
 public class JakeTeleportsModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("jake_teleports");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(JakeTeleportsMod.MODID);
 	/**
 	 * The field initializers read the handles in JakeTeleportsModBlocks, which forces that class
 	 * to load first. They only take the id, not the block.

@@ -1,5 +1,6 @@
 package net.mcreator.jaketeleports.init;
 
+import net.mcreator.jaketeleports.JakeTeleportsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -17,7 +18,7 @@ public class JakeTeleportsModTabs {
 	 * No tabs of this mod are registered through this register, so the teleporters appear only in
 	 * the vanilla tab below.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "jake_teleports");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, JakeTeleportsMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

@@ -45,7 +45,7 @@ public class JakeTeleportsModVariables {
 	 * DeferredRegister contract, entries added to it take effect only once the register is
 	 * registered with the mod event bus.
 	 */
-	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "jake_teleports");
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, JakeTeleportsMod.MODID);
 
 	/**
 	 * Registers the payload type with its stream codec and its client handler through
@@ -1800,7 +1800,7 @@ public class JakeTeleportsModVariables {
 		 * Payload id jake_teleports:saved_data_sync. Both sides register this id through init, and
 		 * the network layer uses it to route the packet to handleData.
 		 */
-		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("jake_teleports", "saved_data_sync"));
+		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(JakeTeleportsMod.MODID, "saved_data_sync"));
 		/**
 		 * The encoder writes the int first and then the data's save output. save receives the
 		 * buffer's registry access, so the tag matches what the storage writes to disk.
