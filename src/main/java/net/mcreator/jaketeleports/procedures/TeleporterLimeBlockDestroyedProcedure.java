@@ -83,163 +83,163 @@ public class TeleporterLimeBlockDestroyedProcedure {
 				// triggers three syncData calls, and the slot is fully free only after the third
 				// one. Keep the three writes together so no reader is left with a half-cleared
 				// slot that would no longer match either a position or the empty marker.
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limex1 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limex1 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limey1 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limey1 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limez1 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limez1 = 0;
+				_vars.syncData(world);
 			}
 		} else if (x2 == x && y2 == y && z2 == z) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limex2 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limex2 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limey2 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limey2 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limez2 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limez2 = 0;
+				_vars.syncData(world);
 			}
 		} else if (x3 == x && y3 == y && z3 == z) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limex3 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limex3 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limey3 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limey3 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limez3 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limez3 = 0;
+				_vars.syncData(world);
 			}
 		} else if (x4 == x && y4 == y && z4 == z) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limex4 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limex4 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limey4 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limey4 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limez4 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limez4 = 0;
+				_vars.syncData(world);
 			}
 		} else if (x5 == x && y5 == y && z5 == z) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limex5 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limex5 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limey5 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limey5 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limez5 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limez5 = 0;
+				_vars.syncData(world);
 			}
 		} else if (x6 == x && y6 == y && z6 == z) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limex6 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limex6 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limey6 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limey6 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limez6 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limez6 = 0;
+				_vars.syncData(world);
 			}
 		} else if (x7 == x && y7 == y && z7 == z) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limex7 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limex7 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limey7 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limey7 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limez7 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limez7 = 0;
+				_vars.syncData(world);
 			}
 		} else if (x8 == x && y8 == y && z8 == z) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limex8 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limex8 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limey8 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limey8 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limez8 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limez8 = 0;
+				_vars.syncData(world);
 			}
 		} else if (x9 == x && y9 == y && z9 == z) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limex9 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limex9 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limey9 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limey9 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limez9 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limez9 = 0;
+				_vars.syncData(world);
 			}
 		} else if (x10 == x && y10 == y && z10 == z) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limex10 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limex10 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limey10 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limey10 = 0;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.limez10 = 0;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.limez10 = 0;
+				_vars.syncData(world);
 			}
 		}
 	}

@@ -83,163 +83,163 @@ public class TeleporterMagentaBlockAddedProcedure {
 				// calls per placement. All three must be written in the same branch. If only some
 				// were set, the slot would stay partly zero and could still be treated as free, or
 				// it could match the wrong position.
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentax1 = x;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentax1 = x;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentay1 = y;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentay1 = y;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentaz1 = z;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentaz1 = z;
+				_vars.syncData(world);
 			}
 		} else if (x2 == 0 && y2 == 0 && z2 == 0) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentax2 = x;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentax2 = x;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentay2 = y;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentay2 = y;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentaz2 = z;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentaz2 = z;
+				_vars.syncData(world);
 			}
 		} else if (x3 == 0 && y3 == 0 && z3 == 0) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentax3 = x;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentax3 = x;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentay3 = y;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentay3 = y;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentaz3 = z;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentaz3 = z;
+				_vars.syncData(world);
 			}
 		} else if (x4 == 0 && y4 == 0 && z4 == 0) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentax4 = x;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentax4 = x;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentay4 = y;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentay4 = y;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentaz4 = z;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentaz4 = z;
+				_vars.syncData(world);
 			}
 		} else if (x5 == 0 && y5 == 0 && z5 == 0) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentax5 = x;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentax5 = x;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentay5 = y;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentay5 = y;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentaz5 = z;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentaz5 = z;
+				_vars.syncData(world);
 			}
 		} else if (x6 == 0 && y6 == 0 && z6 == 0) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentax6 = x;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentax6 = x;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentay6 = y;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentay6 = y;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentaz6 = z;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentaz6 = z;
+				_vars.syncData(world);
 			}
 		} else if (x7 == 0 && y7 == 0 && z7 == 0) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentax7 = x;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentax7 = x;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentay7 = y;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentay7 = y;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentaz7 = z;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentaz7 = z;
+				_vars.syncData(world);
 			}
 		} else if (x8 == 0 && y8 == 0 && z8 == 0) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentax8 = x;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentax8 = x;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentay8 = y;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentay8 = y;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentaz8 = z;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentaz8 = z;
+				_vars.syncData(world);
 			}
 		} else if (x9 == 0 && y9 == 0 && z9 == 0) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentax9 = x;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentax9 = x;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentay9 = y;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentay9 = y;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentaz9 = z;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentaz9 = z;
+				_vars.syncData(world);
 			}
 		} else if (x10 == 0 && y10 == 0 && z10 == 0) {
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentax10 = x;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentax10 = x;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentay10 = y;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentay10 = y;
+				_vars.syncData(world);
 			}
 			{
-				JakeTeleportsModVariables.WorldVariables clampedVariable = JakeTeleportsModVariables.WorldVariables.get(world);
-				clampedVariable.magentaz10 = z;
-				clampedVariable.syncData(world);
+				JakeTeleportsModVariables.WorldVariables _vars = JakeTeleportsModVariables.WorldVariables.get(world);
+				_vars.magentaz10 = z;
+				_vars.syncData(world);
 			}
 		} else {
 			// The message is sent only on the logical server with a running server instance, so
